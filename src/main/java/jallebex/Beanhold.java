@@ -91,8 +91,8 @@ public final class Beanhold {
                         "\013jumpWorkers\030\013 \001(\005\"\036\n\tJumpCount\022\021\n\tjumpC" +
                         "ount\030\001 \001(\003\"\035\n\005LPLoc\022\t\n\001x\030\001 \001(\005\022\t\n\001y\030\002 \001(" +
                         "\005\"@\n\005Beans\022\023\n\013timeInState\030\001 \001(\t\022\"\n\005beans",
-                "\030\002 \003(\0132\023.jallebex.LPLoc\"f\n\016BeanProper" +
-                        "ties\022-\n\006params\030\001 \001(\0132\035.jallebex.PholdP" +
+                "\030\002 \003(\0132\023.beanmessages.LPLoc\"f\n\016BeanProper" +
+                        "ties\022-\n\006params\030\001 \001(\0132\035.beanmessages.PholdP" +
                         "arameters\022%\n\010location\030\002 \001(\0132\023.beanmessage" +
                         "s.LPLoc\"\025\n\023InitialBeanJumpData\"<\n\rCalcul" +
                         "ateJump\022\025\n\rmaxJumpMillis\030\001 \001(\005\022\024\n\frandomD" +
