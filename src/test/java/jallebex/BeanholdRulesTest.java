@@ -21,12 +21,6 @@ import org.junit.Test;
 /** The wire and merge rules that the message classes' comments state. */
 public class BeanholdRulesTest {
 
-    private static byte[] concat(byte[] a, byte[] b) {
-        byte[] out = Arrays.copyOf(a, a.length + b.length);
-        System.arraycopy(b, 0, out, a.length, b.length);
-        return out;
-    }
-
     @Test
     public void zeroValuesAreNotWrittenAndDoNotOverwriteInMerge() {
         assertEquals(0, PholdParameters.newBuilder().setGridSizeX(0).setRandom(false)
@@ -66,13 +60,13 @@ public class BeanholdRulesTest {
 
     @Test
     public void repeatedSubmessagesOnTheWireMergeFieldByField() throws Exception {
-        byte[] first = BeanProperties.newBuilder()
+        ByteString first = BeanProperties.newBuilder()
                 .setParams(PholdParameters.newBuilder().setGridSizeX(5))
-                .setLocation(loc(3, 0)).build().toByteArray();
-        byte[] second = BeanProperties.newBuilder()
+                .setLocation(loc(3, 0)).build().toByteString();
+        ByteString second = BeanProperties.newBuilder()
                 .setParams(PholdParameters.newBuilder().setGridSizeY(7))
-                .setLocation(loc(0, 4)).build().toByteArray();
-        BeanProperties r = BeanProperties.parseFrom(concat(first, second));
+                .setLocation(loc(0, 4)).build().toByteString();
+        BeanProperties r = BeanProperties.parseFrom(first.concat(second));
         assertEquals(5, r.getParams().getGridSizeX());
         assertEquals(7, r.getParams().getGridSizeY());
         assertEquals(loc(3, 4), r.getLocation());
@@ -157,7 +151,7 @@ public class BeanholdRulesTest {
         ByteString bad = ByteString.copyFrom(new byte[]{(byte) 0xff, (byte) 0xfe});
         assertThrows(IllegalArgumentException.class,
                 () -> Beans.newBuilder().setTimeInStateBytes(bad));
-        byte[] wire = concat(new byte[]{10, 2}, bad.toByteArray());
+        ByteString wire = ByteString.copyFrom(new byte[]{10, 2}).concat(bad);
         assertThrows(InvalidProtocolBufferException.class, () -> Beans.parseFrom(wire));
     }
 
