@@ -4,7 +4,6 @@ import static jallebex.BeanholdJobsTest.loc;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -112,22 +111,15 @@ public class BeanholdRulesTest {
         byte[] cut = Arrays.copyOf(whole, whole.length - 1);
         assertThrows(InvalidProtocolBufferException.class, () -> PholdParameters.parseFrom(cut));
         PholdParameters.Builder b = PholdParameters.newBuilder();
-        try {
-            b.mergeFrom(cut);
-            fail("truncated input parsed");
-        } catch (InvalidProtocolBufferException expected) {
-            assertEquals(5, b.getGridSizeX());
-            assertEquals(0, b.getGridSizeY());
-        }
+        assertThrows(InvalidProtocolBufferException.class, () -> b.mergeFrom(cut));
+        assertEquals(5, b.getGridSizeX());
+        assertEquals(0, b.getGridSizeY());
         byte[] beans = Beans.newBuilder().addBeans(loc(1, 1)).addBeans(loc(2, 2))
                 .build().toByteArray();
         Beans.Builder bb = Beans.newBuilder();
-        try {
-            bb.mergeFrom(Arrays.copyOf(beans, beans.length - 1));
-            fail("truncated input parsed");
-        } catch (InvalidProtocolBufferException expected) {
-            assertEquals(Arrays.asList(loc(1, 1)), bb.getBeansList());
-        }
+        assertThrows(InvalidProtocolBufferException.class,
+                () -> bb.mergeFrom(Arrays.copyOf(beans, beans.length - 1)));
+        assertEquals(Arrays.asList(loc(1, 1)), bb.getBeansList());
     }
 
     @Test
