@@ -2423,7 +2423,7 @@ public final class Beanhold {
          */
         public ByteString getTimeInStateBytes() {
             // A String is encoded once and the ByteString is cached. writeTo and getSerializedSize
-            // both go through here, so serialising right after a parse does not re-encode.
+            // both go through here, so the size and the write share one encoding.
             Object ref = timeInState_;
             if (ref instanceof String) {
                 ByteString b =
