@@ -775,8 +775,7 @@ public final class Beanhold {
          */
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<PholdParameters> getParserForType() {
@@ -1560,8 +1559,7 @@ public final class Beanhold {
 
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<JumpCount> getParserForType() {
@@ -2004,8 +2002,7 @@ public final class Beanhold {
 
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<LPLoc> getParserForType() {
@@ -2605,8 +2602,7 @@ public final class Beanhold {
 
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<Beans> getParserForType() {
@@ -3552,8 +3548,7 @@ public final class Beanhold {
 
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<BeanProperties> getParserForType() {
@@ -4207,8 +4202,7 @@ public final class Beanhold {
 
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<InitialBeanJumpData> getParserForType() {
@@ -4608,8 +4602,7 @@ public final class Beanhold {
 
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<CalculateJump> getParserForType() {
@@ -5047,8 +5040,7 @@ public final class Beanhold {
 
         protected Builder newBuilderForType(
                 BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public Parser<JumpVal> getParserForType() {
