@@ -365,7 +365,6 @@ public final class Beanhold {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) {
             this();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -1385,7 +1384,6 @@ public final class Beanhold {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) {
             this();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -1809,7 +1807,6 @@ public final class Beanhold {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) {
             this();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -2703,8 +2700,6 @@ public final class Beanhold {
              */
             public Beans buildPartial() {
                 Beans result = new Beans(this);
-                int from_bitField0_ = bitField0_;
-                int to_bitField0_ = 0;
                 // timeInState_ is shared as either an immutable String or an immutable ByteString.
                 // Setters replace the reference rather than edit it, so later builder changes do
                 // not reach the result.
@@ -2718,7 +2713,7 @@ public final class Beanhold {
                 } else {
                     result.beans_ = beansBuilder_.build();
                 }
-                result.bitField0_ = to_bitField0_;
+                result.bitField0_ = 0;
                 onBuilt();
                 return result;
             }
@@ -3299,7 +3294,6 @@ public final class Beanhold {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) {
             this();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -4410,7 +4404,6 @@ public final class Beanhold {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) {
             this();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
@@ -4869,7 +4862,6 @@ public final class Beanhold {
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry) {
             this();
-            int mutable_bitField0_ = 0;
             try {
                 boolean done = false;
                 while (!done) {
