@@ -2343,9 +2343,7 @@ public final class Beanhold {
                         case 10: {
                             // Tag 10 is field 1, wire type 2. readStringRequireUtf8 throws on
                             // invalid UTF-8, so a parsed timeInState always holds valid text.
-                            String s = input.readStringRequireUtf8();
-
-                            timeInState_ = s;
+                            timeInState_ = input.readStringRequireUtf8();
                             break;
                         }
                         // Tag 18 is field 2, wire type 2 (2 << 3 | 2). Each occurrence appends
