@@ -580,37 +580,37 @@ public final class Beanhold {
         public void writeTo(CodedOutputStream output)
                 throws java.io.IOException {
             if (gridSizeX_ != 0) {
-                output.writeInt32(1, gridSizeX_);
+                output.writeInt32(GRIDSIZEX_FIELD_NUMBER, gridSizeX_);
             }
             if (gridSizeY_ != 0) {
-                output.writeInt32(2, gridSizeY_);
+                output.writeInt32(GRIDSIZEY_FIELD_NUMBER, gridSizeY_);
             }
             if (neighborDistance_ != 0) {
-                output.writeInt32(3, neighborDistance_);
+                output.writeInt32(NEIGHBORDISTANCE_FIELD_NUMBER, neighborDistance_);
             }
             if (jumpCountDelayMillis_ != 0) {
-                output.writeInt32(4, jumpCountDelayMillis_);
+                output.writeInt32(JUMPCOUNTDELAYMILLIS_FIELD_NUMBER, jumpCountDelayMillis_);
             }
             if (maxTimeIncrement_ != 0) {
-                output.writeInt32(5, maxTimeIncrement_);
+                output.writeInt32(MAXTIMEINCREMENT_FIELD_NUMBER, maxTimeIncrement_);
             }
             if (randomStopTime_ != 0) {
-                output.writeInt32(6, randomStopTime_);
+                output.writeInt32(RANDOMSTOPTIME_FIELD_NUMBER, randomStopTime_);
             }
             if (random_ != false) {
-                output.writeBool(7, random_);
+                output.writeBool(RANDOM_FIELD_NUMBER, random_);
             }
             if (distributed_ != false) {
-                output.writeBool(8, distributed_);
+                output.writeBool(DISTRIBUTED_FIELD_NUMBER, distributed_);
             }
             if (distributedWorkers_ != 0) {
-                output.writeInt32(9, distributedWorkers_);
+                output.writeInt32(DISTRIBUTEDWORKERS_FIELD_NUMBER, distributedWorkers_);
             }
             if (jumpService_ != false) {
-                output.writeBool(10, jumpService_);
+                output.writeBool(JUMPSERVICE_FIELD_NUMBER, jumpService_);
             }
             if (jumpWorkers_ != 0) {
-                output.writeInt32(11, jumpWorkers_);
+                output.writeInt32(JUMPWORKERS_FIELD_NUMBER, jumpWorkers_);
             }
         }
 
@@ -627,47 +627,47 @@ public final class Beanhold {
             size = 0;
             if (gridSizeX_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(1, gridSizeX_);
+                        .computeInt32Size(GRIDSIZEX_FIELD_NUMBER, gridSizeX_);
             }
             if (gridSizeY_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(2, gridSizeY_);
+                        .computeInt32Size(GRIDSIZEY_FIELD_NUMBER, gridSizeY_);
             }
             if (neighborDistance_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(3, neighborDistance_);
+                        .computeInt32Size(NEIGHBORDISTANCE_FIELD_NUMBER, neighborDistance_);
             }
             if (jumpCountDelayMillis_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(4, jumpCountDelayMillis_);
+                        .computeInt32Size(JUMPCOUNTDELAYMILLIS_FIELD_NUMBER, jumpCountDelayMillis_);
             }
             if (maxTimeIncrement_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(5, maxTimeIncrement_);
+                        .computeInt32Size(MAXTIMEINCREMENT_FIELD_NUMBER, maxTimeIncrement_);
             }
             if (randomStopTime_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(6, randomStopTime_);
+                        .computeInt32Size(RANDOMSTOPTIME_FIELD_NUMBER, randomStopTime_);
             }
             if (random_ != false) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBoolSize(7, random_);
+                        .computeBoolSize(RANDOM_FIELD_NUMBER, random_);
             }
             if (distributed_ != false) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBoolSize(8, distributed_);
+                        .computeBoolSize(DISTRIBUTED_FIELD_NUMBER, distributed_);
             }
             if (distributedWorkers_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(9, distributedWorkers_);
+                        .computeInt32Size(DISTRIBUTEDWORKERS_FIELD_NUMBER, distributedWorkers_);
             }
             if (jumpService_ != false) {
                 size += com.google.protobuf.CodedOutputStream
-                        .computeBoolSize(10, jumpService_);
+                        .computeBoolSize(JUMPSERVICE_FIELD_NUMBER, jumpService_);
             }
             if (jumpWorkers_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(11, jumpWorkers_);
+                        .computeInt32Size(JUMPWORKERS_FIELD_NUMBER, jumpWorkers_);
             }
             memoizedSize = size;
             return size;
@@ -1455,7 +1455,7 @@ public final class Beanhold {
                 throws IOException {
             // Zero is omitted, so a zero count serialises to an empty message.
             if (jumpCount_ != 0L) {
-                output.writeInt64(1, jumpCount_);
+                output.writeInt64(JUMPCOUNT_FIELD_NUMBER, jumpCount_);
             }
         }
 
@@ -1470,7 +1470,7 @@ public final class Beanhold {
             size = 0;
             if (jumpCount_ != 0L) {
                 size += CodedOutputStream
-                        .computeInt64Size(1, jumpCount_);
+                        .computeInt64Size(JUMPCOUNT_FIELD_NUMBER, jumpCount_);
             }
             memoizedSize = size;
             return size;
@@ -1891,10 +1891,10 @@ public final class Beanhold {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (x_ != 0) {
-                output.writeInt32(1, x_);
+                output.writeInt32(X_FIELD_NUMBER, x_);
             }
             if (y_ != 0) {
-                output.writeInt32(2, y_);
+                output.writeInt32(Y_FIELD_NUMBER, y_);
             }
         }
 
@@ -1908,11 +1908,11 @@ public final class Beanhold {
             size = 0;
             if (x_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(1, x_);
+                        .computeInt32Size(X_FIELD_NUMBER, x_);
             }
             if (y_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(2, y_);
+                        .computeInt32Size(Y_FIELD_NUMBER, y_);
             }
             memoizedSize = size;
             return size;
@@ -2486,12 +2486,12 @@ public final class Beanhold {
             // told apart after a round trip. The check uses the byte form, which also primes the
             // cache for the write.
             if (!getTimeInStateBytes().isEmpty()) {
-                GeneratedMessage.writeString(output, 1, timeInState_);
+                GeneratedMessage.writeString(output, TIMEINSTATE_FIELD_NUMBER, timeInState_);
             }
             // Every element is written, including an LPLoc at (0,0). That element encodes as tag
             // plus length 0 (2 bytes), so element count and order survive a round trip.
             for (int i = 0; i < beans_.size(); i++) {
-                output.writeMessage(2, beans_.get(i));
+                output.writeMessage(BEANS_FIELD_NUMBER, beans_.get(i));
             }
         }
 
@@ -2506,11 +2506,11 @@ public final class Beanhold {
 
             size = 0;
             if (!getTimeInStateBytes().isEmpty()) {
-                size += GeneratedMessage.computeStringSize(1, timeInState_);
+                size += GeneratedMessage.computeStringSize(TIMEINSTATE_FIELD_NUMBER, timeInState_);
             }
             for (int i = 0; i < beans_.size(); i++) {
                 size += CodedOutputStream
-                        .computeMessageSize(2, beans_.get(i));
+                        .computeMessageSize(BEANS_FIELD_NUMBER, beans_.get(i));
             }
             memoizedSize = size;
             return size;
@@ -3431,10 +3431,10 @@ public final class Beanhold {
             // (tag plus length 0), which keeps hasParams and hasLocation true on the receiving
             // side.
             if (params_ != null) {
-                output.writeMessage(1, getParams());
+                output.writeMessage(PARAMS_FIELD_NUMBER, getParams());
             }
             if (location_ != null) {
-                output.writeMessage(2, getLocation());
+                output.writeMessage(LOCATION_FIELD_NUMBER, getLocation());
             }
         }
 
@@ -3449,11 +3449,11 @@ public final class Beanhold {
             size = 0;
             if (params_ != null) {
                 size += CodedOutputStream
-                        .computeMessageSize(1, getParams());
+                        .computeMessageSize(PARAMS_FIELD_NUMBER, getParams());
             }
             if (location_ != null) {
                 size += CodedOutputStream
-                        .computeMessageSize(2, getLocation());
+                        .computeMessageSize(LOCATION_FIELD_NUMBER, getLocation());
             }
             memoizedSize = size;
             return size;
@@ -4482,12 +4482,12 @@ public final class Beanhold {
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (maxJumpMillis_ != 0) {
-                output.writeInt32(1, maxJumpMillis_);
+                output.writeInt32(MAXJUMPMILLIS_FIELD_NUMBER, maxJumpMillis_);
             }
             // Java treats -0.0 as equal to 0D, so -0.0 is not written and reads back as +0.0. NaN
             // is not equal to 0D, so it is written.
             if (randomDouble_ != 0D) {
-                output.writeDouble(2, randomDouble_);
+                output.writeDouble(RANDOMDOUBLE_FIELD_NUMBER, randomDouble_);
             }
         }
 
@@ -4502,11 +4502,11 @@ public final class Beanhold {
             size = 0;
             if (maxJumpMillis_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(1, maxJumpMillis_);
+                        .computeInt32Size(MAXJUMPMILLIS_FIELD_NUMBER, maxJumpMillis_);
             }
             if (randomDouble_ != 0D) {
                 size += CodedOutputStream
-                        .computeDoubleSize(2, randomDouble_);
+                        .computeDoubleSize(RANDOMDOUBLE_FIELD_NUMBER, randomDouble_);
             }
             memoizedSize = size;
             return size;
@@ -4928,7 +4928,7 @@ public final class Beanhold {
                 throws IOException {
             // Zero is omitted, so a zero jump serialises to an empty message.
             if (jumpInMillis_ != 0) {
-                output.writeInt32(1, jumpInMillis_);
+                output.writeInt32(JUMPINMILLIS_FIELD_NUMBER, jumpInMillis_);
             }
         }
 
@@ -4943,7 +4943,7 @@ public final class Beanhold {
             size = 0;
             if (jumpInMillis_ != 0) {
                 size += CodedOutputStream
-                        .computeInt32Size(1, jumpInMillis_);
+                        .computeInt32Size(JUMPINMILLIS_FIELD_NUMBER, jumpInMillis_);
             }
             memoizedSize = size;
             return size;
